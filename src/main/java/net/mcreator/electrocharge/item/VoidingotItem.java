@@ -1,0 +1,4 @@
+package net.mcreator.electrocharge.item;
+
+public class VoidingotItem extends EnegryItem {
+}

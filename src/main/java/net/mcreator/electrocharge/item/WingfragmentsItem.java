@@ -1,0 +1,4 @@
+package net.mcreator.electrocharge.item;
+
+public class WingfragmentsItem extends EnegryItem {
+}

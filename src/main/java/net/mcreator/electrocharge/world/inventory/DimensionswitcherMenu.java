@@ -1,0 +1,15 @@
+package net.mcreator.electrocharge.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.electrocharge.init.ElectroChargeModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DimensionswitcherMenu extends ButtonMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public DimensionswitcherMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ElectroChargeModMenus.DIMENSIONSWITCHER.get(), id, inv, extraData);
+	}
+}
