@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import example.ForgeHost;
 import java.util.Map;
+import java.util.stream.Stream;
 import net.mcreator.electrocharge.client.gui.*;
 import net.mcreator.electrocharge.init.*;
 import net.mcreator.electrocharge.world.inventory.*;
@@ -13,7 +14,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Blocks;
@@ -35,7 +35,7 @@ class ElectroChargeModTest {
 		assertEquals("[3, 19, 1, 1, 3]", ForgeHost.REGISTRIES.stream().map(r -> r.getEntries().keySet().stream().filter(k -> k.toString().startsWith("electro_charge:")).count()).toList().toString());
 		ForgeRegistries.BLOCKS.getEntries().forEach((key, block) -> assertSame(ForgeRegistries.ITEMS.getValue(key), block.m_5456_()));
 		assertTrue(THEVOIDSWORD.get() instanceof SwordItem && VOIDPICKAXE.get() instanceof PickaxeItem);
-		assertEquals(EquipmentSlot.LEGS, ((ArmorItem) VOIDARMOR_LEGGINGS.get()).m_40402_());
+		assertEquals("[HEAD, CHEST, LEGS, FEET]", Stream.of(VOIDARMOR_HELMET, VOIDARMOR_CHESTPLATE, VOIDARMOR_LEGGINGS, VOIDARMOR_BOOTS).map(armour -> ((ArmorItem) armour.get()).m_40402_()).toList().toString());
 	}
 
 	@Test
@@ -88,9 +88,9 @@ class ElectroChargeModTest {
 
 	@Test
 	void flys() {
-		player.m_150109_().m_36054_(new ItemStack(WINGS.get()));
 		use(WINGS.get());
-		assertTrue(assertInstanceOf(FlysScreen.class, minecraft.f_91080_).m_7043_(), "pauses");
+		closeWithEscape(FlysScreen.class);
+		use(WINGS.get());
 		press(FlysMenu.guistate, "fly");
 		assertTrue(player.m_150110_().f_35936_);
 		assertEquals("[0, 1]", player.m_150109_().items.stream().map(ItemStack::m_41613_).toList().toString());
@@ -109,7 +109,7 @@ class ElectroChargeModTest {
 
 	void closeWithEscape(Class<?> screenClass) {
 		var screen = (AbstractContainerScreen<?>) assertInstanceOf(screenClass, minecraft.f_91080_);
-		assertTrue(minecraft.f_91068_.sendRepeatsToGui && !screen.m_7043_());
+		assertTrue(minecraft.f_91068_.sendRepeatsToGui && screen.m_7043_() == screen instanceof FlysScreen, "only flys pauses");
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
 		screen.m_7379_();
