@@ -1,6 +1,6 @@
 package net.mcreator.electrocharge.network;
 
-import net.mcreator.electrocharge.procedures.SssssssssssssssssssssaaaaaaaaaaaProcedure;
+import net.mcreator.electrocharge.procedures.FlyWithWingsProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
@@ -20,6 +20,6 @@ public class FlysButtonMessage extends ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			SssssssssssssssssssssaaaaaaaaaaaProcedure.execute(entity);
+			FlyWithWingsProcedure.execute(entity);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-public class SssssssssssssssssssssaaaaaaaaaaaProcedure {
+public class FlyWithWingsProcedure {
 	public static void execute(Entity entity) {
 		// A null entity does nothing, and an entity that is not a player is left unchanged.
 		if (entity == null)
