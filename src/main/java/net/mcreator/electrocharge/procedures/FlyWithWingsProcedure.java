@@ -3,8 +3,6 @@ package net.mcreator.electrocharge.procedures;
 import net.mcreator.electrocharge.init.ElectroChargeModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class FlyWithWingsProcedure {
 	public static void execute(Entity entity) {
@@ -20,10 +18,9 @@ public class FlyWithWingsProcedure {
 			_player.m_6915_();
 		// take one wings item from the inventory
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) ElectroChargeModItems.WINGS.get());
 			// Stacks match on their item alone, so any WINGS stack counts whatever its data, and
 			// at most one is taken.
-			_player.m_150109_().m_36022_((stackToRemove -> _setstack.m_41720_() == stackToRemove.m_41720_()), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(stackToRemove -> ElectroChargeModItems.WINGS.get() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
