@@ -105,28 +105,22 @@ public class DimensionswitcherScreen extends AbstractContainerScreen<Dimensionsw
 		// row sits at y+17: end spans 17..78, nether 92..148 and overworld 162..234. All three fit
 		// inside the 250 width without overlapping.
 		this.button_nether = new Button(this.f_97735_ + 92, this.f_97736_ + 17, 56, 20, Component.m_237115_("gui.electro_charge.dimensionswitcher.button_nether"), e -> {
-			if (true) {
-				// The index sent here and the one passed to handleButtonAction must stay equal, or
-				// client and server run different actions.
-				ElectroChargeMod.PACKET_HANDLER.sendToServer(new DimensionswitcherButtonMessage(0, x, y, z));
-				DimensionswitcherButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The index sent here and the one passed to handleButtonAction must stay equal, or
+			// client and server run different actions.
+			ElectroChargeMod.PACKET_HANDLER.sendToServer(new DimensionswitcherButtonMessage(0, x, y, z));
+			DimensionswitcherButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_nether", this.button_nether);
 		this.m_142416_(this.button_nether);
 		this.button_the_end = new Button(this.f_97735_ + 17, this.f_97736_ + 17, 61, 20, Component.m_237115_("gui.electro_charge.dimensionswitcher.button_the_end"), e -> {
-			if (true) {
-				ElectroChargeMod.PACKET_HANDLER.sendToServer(new DimensionswitcherButtonMessage(1, x, y, z));
-				DimensionswitcherButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			ElectroChargeMod.PACKET_HANDLER.sendToServer(new DimensionswitcherButtonMessage(1, x, y, z));
+			DimensionswitcherButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:button_the_end", this.button_the_end);
 		this.m_142416_(this.button_the_end);
 		this.button_overworld = new Button(this.f_97735_ + 162, this.f_97736_ + 17, 72, 20, Component.m_237115_("gui.electro_charge.dimensionswitcher.button_overworld"), e -> {
-			if (true) {
-				ElectroChargeMod.PACKET_HANDLER.sendToServer(new DimensionswitcherButtonMessage(2, x, y, z));
-				DimensionswitcherButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			ElectroChargeMod.PACKET_HANDLER.sendToServer(new DimensionswitcherButtonMessage(2, x, y, z));
+			DimensionswitcherButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:button_overworld", this.button_overworld);
 		this.m_142416_(this.button_overworld);

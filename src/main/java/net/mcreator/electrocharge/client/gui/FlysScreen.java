@@ -102,12 +102,10 @@ public class FlysScreen extends AbstractContainerScreen<FlysMenu> {
 		// Set to true here and back to false in m_7379_, so the two must stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(true);
 		this.button_fly = new Button(this.f_97735_ + 32, this.f_97736_ + 19, 40, 20, Component.m_237115_("gui.electro_charge.flys.button_fly"), e -> {
-			if (true) {
-				// Keep this index equal to the one passed to handleButtonAction so both sides act
-				// alike.
-				ElectroChargeMod.PACKET_HANDLER.sendToServer(new FlysButtonMessage(0, x, y, z));
-				FlysButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Keep this index equal to the one passed to handleButtonAction so both sides act
+			// alike.
+			ElectroChargeMod.PACKET_HANDLER.sendToServer(new FlysButtonMessage(0, x, y, z));
+			FlysButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// guistate is static and shared with FlysMenu, so this entry is overwritten on each
 		// rebuild.

@@ -98,22 +98,18 @@ public class FreetntScreen extends AbstractContainerScreen<FreetntMenu> {
 		// Turned on here and off in m_7379_; keep both calls when editing either method.
 		Minecraft.m_91087_().f_91068_.m_90926_(true);
 		this.button_free_tnt = new Button(this.f_97735_ + 4, this.f_97736_ + 17, 66, 20, Component.m_237115_("gui.electro_charge.freetnt.button_free_tnt"), e -> {
-			if (true) {
-				ElectroChargeMod.PACKET_HANDLER.sendToServer(new FreetntButtonMessage(0, x, y, z));
-				FreetntButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			ElectroChargeMod.PACKET_HANDLER.sendToServer(new FreetntButtonMessage(0, x, y, z));
+			FreetntButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// Static map shared with FreetntMenu; its entries are replaced on every rebuild.
 		guistate.put("button:button_free_tnt", this.button_free_tnt);
 		this.m_142416_(this.button_free_tnt);
 		// The button ends at 5+98=103 across and 52+20=72 down, well inside the 400 by 166 panel.
 		this.button_apply_survival = new Button(this.f_97735_ + 5, this.f_97736_ + 52, 98, 20, Component.m_237115_("gui.electro_charge.freetnt.button_apply_survival"), e -> {
-			if (true) {
-				// Index 1 must match in the message and in handleButtonAction, or client and
-				// server diverge.
-				ElectroChargeMod.PACKET_HANDLER.sendToServer(new FreetntButtonMessage(1, x, y, z));
-				FreetntButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			// Index 1 must match in the message and in handleButtonAction, or client and
+			// server diverge.
+			ElectroChargeMod.PACKET_HANDLER.sendToServer(new FreetntButtonMessage(1, x, y, z));
+			FreetntButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:button_apply_survival", this.button_apply_survival);
 		this.m_142416_(this.button_apply_survival);
